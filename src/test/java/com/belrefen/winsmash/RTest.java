@@ -1,0 +1,21 @@
+package com.belrefen.winsmash;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+	@Test
+	public void eachIdNamesItsString() throws Exception {
+		Resources res = RuntimeEnvironment.getApplication().getResources();
+		for (Field f : R.string.class.getFields())
+			assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+	}
+}
